@@ -1,0 +1,45 @@
+package net.mcreator.nwtg_tutorial_one.procedures;
+
+import net.mcreator.nwtg_tutorial_one.entity.PrimedBombEntity;
+import net.mcreator.nwtg_tutorial_one.init.OnatmModEntities;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BombDestroyedByExplosionProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+
+		// The sound is centred on the block: block (10, 64, -3) plays at (10.5, 64.5, -2.5), with
+		// pitch 1.5.
+		if (world instanceof Level _level) {
+			// Minecraft.m_91087_() is only evaluated when m_5776_() is true. Otherwise null is
+			// passed, so keep that call inside the true branch.
+			_level.m_6263_(_level.m_5776_() ? (Player) Minecraft.m_91087_().f_91074_ : null, x + 0.5, y + 0.5, z + 0.5,
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1, 1.5f);
+		}
+		// Only a ServerLevel gets the entity. The block below is replaced whichever branch ran.
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new PrimedBombEntity(OnatmModEntities.PRIMED_BOMB, _level);
+			// The yaw is random in [0, 360). The pitch is always 0.
+			entityToSpawn.m_7678_(x + 0.5, y + 0.5, z + 0.5, world.m_5822_().nextFloat() * 360F, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+		// The int cast truncates toward zero, so only whole coordinates land on the intended
+		// block; -2.5 would become -2.
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.nwtg_tutorial_one.procedures;
+
+import net.mcreator.nwtg_tutorial_one.entity.PrimedBombEntity;
+import net.mcreator.nwtg_tutorial_one.init.OnatmModEntities;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Runs when the block receives redstone. It has no entity or item check, so every call spawns the
+ * four-bomb column and replaces the block.
+ */
+public class DrillerTNTRedstoneOnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level)
+			_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x + 0.5, y + 0.5, z + 0.5,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), SoundSource.NEUTRAL, 1, 1.5f);
+		// The spawns sit 3 blocks apart, from y - 3 down to y - 12, and are centred on the block.
+		// For y = 10 they are at 7, 4, 1 and -2. Each one needs a ServerLevel.
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new PrimedBombEntity(OnatmModEntities.PRIMED_BOMB, _level);
+			entityToSpawn.m_7678_(x + 0.5, y - 3, z + 0.5, world.m_5822_().nextFloat() * 360F, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new PrimedBombEntity(OnatmModEntities.PRIMED_BOMB, _level);
+			entityToSpawn.m_7678_(x + 0.5, y - 6, z + 0.5, world.m_5822_().nextFloat() * 360F, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new PrimedBombEntity(OnatmModEntities.PRIMED_BOMB, _level);
+			entityToSpawn.m_7678_(x + 0.5, y - 9, z + 0.5, world.m_5822_().nextFloat() * 360F, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = new PrimedBombEntity(OnatmModEntities.PRIMED_BOMB, _level);
+			entityToSpawn.m_7678_(x + 0.5, y - 12, z + 0.5, world.m_5822_().nextFloat() * 360F, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+		// The block is replaced even when nothing spawned. The (int) cast only lands on this block
+		// for whole-number coordinates.
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
+	}
+}
