@@ -1,0 +1,81 @@
+// Stand-in for the game's server console: loads the mod class named on the command line the way
+// Forge does, then reads commands, one a line, on one overworld level with one player.
+package net.minecraft.server;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.List;
+import java.util.TreeMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Main {
+	public static ServerLevel level = new ServerLevel(Level.f_46428_);
+	public static Player player = new Player(level);
+
+	public static void main(String[] args) throws Exception {
+		load(args[0]);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			try {
+				if (!line.isBlank())
+					run(line.trim());
+			} catch (RuntimeException e) {
+				System.out.println("cannot run '" + line.trim() + "': " + e);
+			}
+		}
+	}
+
+	public static void load(String modClass) throws ReflectiveOperationException {
+		Class<?> mod = Class.forName(modClass);
+		String namespace = mod.getAnnotation(Mod.class).value();
+		FMLJavaModLoadingContext.get().namespace = namespace;
+		mod.getConstructor().newInstance();
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES)) {
+			post(registry);
+			System.out.println(registry.type.getSimpleName() + ": "
+					+ registry.getKeys().stream().filter(key -> key.m_135827_().equals(namespace)).map(ResourceLocation::toString).toList());
+		}
+	}
+
+	private static <T extends ForgeRegistryEntry<T>> void post(IForgeRegistry<T> registry) {
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
+	}
+
+	public static void run(String line) {
+		String[] a = line.split("\\s+");
+		switch (a[0]) {
+			case "setblock" -> level.m_7731_(pos(a), get(ForgeRegistries.BLOCKS, a[4]).m_49966_(), 3);
+			case "explode" -> level.m_46511_(null, Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]), Float.parseFloat(a[4]),
+					Explosion.BlockInteraction.BREAK);
+			case "tick" -> {
+				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+					level.tick();
+			}
+			default -> System.out.println("unknown command: " + a[0]);
+		}
+	}
+
+	private static BlockPos pos(String[] a) {
+		return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+	}
+
+	private static <T extends ForgeRegistryEntry<T>> T get(IForgeRegistry<T> registry, String id) {
+		T value = registry.getValue(new ResourceLocation(id));
+		if (value == null)
+			throw new IllegalArgumentException("unknown id " + id);
+		return value;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's Tiers: iron, 250 uses.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	IRON(250);
+
+	private final int uses;
+
+	Tiers(int uses) {
+		this.uses = uses;
+	}
+
+	public int m_6609_() {
+		return uses;
+	}
+}
