@@ -12,7 +12,8 @@ import org.junit.jupiter.api.Test;
 class OnatmModTest extends ConsoleTest {
 	@Test
 	void loadingRegistersTheModsEntries() {
-		assertEquals(List.of("onatm:gunpowderore"), ids(ForgeRegistries.BLOCKS));
+		assertEquals(List.of("onatm:bomb", "onatm:doubleboostedtnt", "onatm:driller_tnt", "onatm:c_4", "onatm:experiment_45", "onatm:gunpowderore"),
+				ids(ForgeRegistries.BLOCKS));
 		assertEquals(List.of("onatm:primed_bomb", "onatm:primeddoubleboostedtnt"), ids(ForgeRegistries.ENTITIES));
 	}
 

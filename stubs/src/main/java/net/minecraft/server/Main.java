@@ -10,10 +10,15 @@ import java.util.TreeMap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -63,6 +68,19 @@ public class Main {
 			case "tick" -> {
 				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
 					level.tick();
+			}
+			case "hold" -> {
+				player.m_150109_().f_35974_.set(player.m_150109_().f_35977_,
+						new ItemStack(get(ForgeRegistries.ITEMS, a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
+				System.out.println("hand: " + player.m_21205_());
+			}
+			case "use" -> {
+				// the block's use first; where that passes, the held item's useOn
+				BlockPos pos = pos(a);
+				BlockState state = level.m_8055_(pos);
+				if (state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult()) == InteractionResult.PASS)
+					player.m_21205_().m_41720_().m_6225_(new UseOnContext(level, player, player.m_21205_(), pos));
+				System.out.println("hand: " + player.m_21205_());
 			}
 			default -> System.out.println("unknown command: " + a[0]);
 		}
