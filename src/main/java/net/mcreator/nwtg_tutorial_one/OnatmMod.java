@@ -2,6 +2,8 @@ package net.mcreator.nwtg_tutorial_one;
 
 import net.mcreator.nwtg_tutorial_one.init.OnatmModBlocks;
 import net.mcreator.nwtg_tutorial_one.init.OnatmModEntities;
+import net.mcreator.nwtg_tutorial_one.init.OnatmModFeatures;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -12,5 +14,7 @@ public class OnatmMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.register(OnatmModBlocks.class);
 		bus.register(OnatmModEntities.class);
+		bus.register(OnatmModFeatures.class);
+		MinecraftForge.EVENT_BUS.register(OnatmModFeatures.BiomeFeatures.class);
 	}
 }

@@ -15,6 +15,7 @@ class OnatmModTest extends ConsoleTest {
 		assertEquals(List.of("onatm:bomb", "onatm:doubleboostedtnt", "onatm:driller_tnt", "onatm:c_4", "onatm:experiment_45", "onatm:gunpowderore"),
 				ids(ForgeRegistries.BLOCKS));
 		assertEquals(List.of("onatm:primed_bomb", "onatm:primeddoubleboostedtnt"), ids(ForgeRegistries.ENTITIES));
+		assertEquals(List.of("onatm:gunpowderore"), ids(ForgeRegistries.FEATURES));
 	}
 
 	private static <T extends ForgeRegistryEntry<T>> List<String> ids(IForgeRegistry<T> registry) {

@@ -5,7 +5,10 @@ package net.minecraft.server;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 import java.util.TreeMap;
+import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -17,9 +20,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -82,8 +90,30 @@ public class Main {
 					player.m_21205_().m_41720_().m_6225_(new UseOnContext(level, player, player.m_21205_(), pos));
 				System.out.println("hand: " + player.m_21205_());
 			}
+			case "generate" -> generate(a[1]);
 			default -> System.out.println("unknown command: " + a[0]);
 		}
+	}
+
+	// A fresh chunk of the dimension, stone from y 0 to 64, gets what a plains biome collects for its
+	// underground ores; prints how many blocks of each kind are not stone.
+	public static ServerLevel generate(String dimension) {
+		ServerLevel chunk = new ServerLevel(Objects.requireNonNull(
+				Map.of("minecraft:overworld", Level.f_46428_, "minecraft:the_nether", Level.f_46429_).get(dimension), "unknown dimension " + dimension));
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 0; y <= 64; y++)
+					chunk.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 2);
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("plains"));
+		MinecraftForge.EVENT_BUS.post(event);
+		for (Supplier<ConfiguredFeature<?, ?>> feature : event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
+			feature.get().m_65385_(chunk, null, chunk.m_5822_(), new BlockPos(0, 0, 0));
+		Map<String, Integer> counts = new TreeMap<>();
+		for (BlockState state : chunk.blocks.values())
+			if (state.m_60734_() != Blocks.f_50069_)
+				counts.merge(state.m_60734_().getRegistryName().toString(), 1, Integer::sum);
+		System.out.println(dimension + ": " + (counts.isEmpty() ? "only stone" : counts));
+		return chunk;
 	}
 
 	private static BlockPos pos(String[] a) {

@@ -21,7 +21,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		Random random = context.m_159776_();
 		boolean placed = false;
 		for (int i = 0; i < context.m_159778_().f_67839_; i++) {
-			BlockPos pos = context.m_159777_().m_142082_(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
+			BlockPos pos = context.m_159777_().m_142082_(random.nextInt(5) - 2, random.nextInt(5) - 2, random.nextInt(5) - 2);
 			for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_)
 				if (target.f_161032_().m_7715_(level.m_8055_(pos), random)) {
 					placed |= level.m_7731_(pos, target.f_161033_(), 2);
