@@ -14,6 +14,7 @@ class OnatmModTest extends ConsoleTest {
 	void loadingRegistersTheModsEntries() {
 		assertEquals(List.of("onatm:bomb", "onatm:doubleboostedtnt", "onatm:driller_tnt", "onatm:c_4", "onatm:experiment_45", "onatm:gunpowderore"),
 				ids(ForgeRegistries.BLOCKS));
+		assertEquals(List.of("onatm:bomb_on_a_stick", "onatm:tnt_pick"), ids(ForgeRegistries.ITEMS));
 		assertEquals(List.of("onatm:primed_bomb", "onatm:primeddoubleboostedtnt"), ids(ForgeRegistries.ENTITIES));
 		assertEquals(List.of("onatm:gunpowderore"), ids(ForgeRegistries.FEATURES));
 	}

@@ -90,6 +90,14 @@ public class Main {
 					player.m_21205_().m_41720_().m_6225_(new UseOnContext(level, player, player.m_21205_(), pos));
 				System.out.println("hand: " + player.m_21205_());
 			}
+			case "mine" -> {
+				// the block turns to air, then the held item's mineBlock
+				BlockPos pos = pos(a);
+				BlockState state = level.m_8055_(pos);
+				level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+				player.m_21205_().m_41686_(level, state, pos, player);
+				System.out.println("hand: " + player.m_21205_());
+			}
 			case "generate" -> generate(a[1]);
 			default -> System.out.println("unknown command: " + a[0]);
 		}
