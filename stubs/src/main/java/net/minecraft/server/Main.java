@@ -45,8 +45,10 @@ public class Main {
 			try {
 				if (!line.isBlank())
 					run(line.trim());
+			} catch (ArrayIndexOutOfBoundsException e) {
+				System.out.println("cannot run '" + line.trim() + "': too few arguments");
 			} catch (RuntimeException e) {
-				System.out.println("cannot run '" + line.trim() + "': " + e);
+				System.out.println("cannot run '" + line.trim() + "': " + e.getMessage());
 			}
 		}
 	}
