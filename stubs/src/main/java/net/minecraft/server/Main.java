@@ -89,7 +89,7 @@ public class Main {
 				BlockPos pos = pos(a);
 				BlockState state = level.m_8055_(pos);
 				if (state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult()) == InteractionResult.PASS)
-					player.m_21205_().m_41720_().m_6225_(new UseOnContext(level, player, player.m_21205_(), pos));
+					player.m_21205_().m_41720_().m_6225_(new UseOnContext(level, player.m_21205_(), pos));
 				System.out.println("hand: " + player.m_21205_());
 			}
 			case "mine" -> {

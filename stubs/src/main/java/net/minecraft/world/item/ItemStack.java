@@ -35,10 +35,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public void m_41721_(int damage) {
 		this.damage = damage;
 	}

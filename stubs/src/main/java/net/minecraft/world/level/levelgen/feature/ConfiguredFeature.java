@@ -41,7 +41,7 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 		for (int i = 0; i < count; i++) {
 			BlockPos pos = new BlockPos(origin.m_123341_() + (squared ? random.nextInt(16) : 0),
 					range == null ? origin.m_123342_() : range.height().sample(random), origin.m_123343_() + (squared ? random.nextInt(16) : 0));
-			placed |= feature.m_142674_(new FeaturePlaceContext<>(level, generator, random, pos, config));
+			placed |= feature.m_142674_(new FeaturePlaceContext<>(level, random, pos, config));
 		}
 		return placed;
 	}
