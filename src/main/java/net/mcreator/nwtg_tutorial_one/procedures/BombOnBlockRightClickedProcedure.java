@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,12 +32,12 @@ public class BombOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities are given ItemStack.f_41583_ in place of a held stack.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42409_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
 			if (world instanceof Level _level) {
 				// Minecraft.m_91087_() is only reached when m_5776_() is true. Otherwise the
 				// player argument is null.
-				_level.m_6263_(_level.m_5776_() ? (Player) Minecraft.m_91087_().f_91074_ : null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1, 1.5f);
+				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x + 0.5, y + 0.5, z + 0.5,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1, 1.5f);
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PrimedBombEntity(OnatmModEntities.PRIMED_BOMB, _level);
@@ -56,10 +55,10 @@ public class BombOnBlockRightClickedProcedure {
 				_ist.m_41721_(0);
 			}
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42613_) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42613_) {
 			if (world instanceof Level _level) {
-				_level.m_6263_(_level.m_5776_() ? (Player) Minecraft.m_91087_().f_91074_ : null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1, 1.5f);
+				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x + 0.5, y + 0.5, z + 0.5,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1, 1.5f);
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PrimedBombEntity(OnatmModEntities.PRIMED_BOMB, _level);

@@ -6,12 +6,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -24,8 +22,8 @@ public class BombRedstoneOnProcedure {
 		// The sound and the spawn both use the block centre: block (4, 70, 8) gives (4.5, 70.5,
 		// 8.5).
 		if (world instanceof Level _level) {
-			_level.m_6263_(_level.m_5776_() ? (Player) Minecraft.m_91087_().f_91074_ : null, x + 0.5, y + 0.5, z + 0.5,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1, 1.5f);
+			_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x + 0.5, y + 0.5, z + 0.5,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1, 1.5f);
 		}
 		// Only a ServerLevel spawns the entity, while the sound runs on any Level.
 		if (world instanceof ServerLevel _level) {

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,11 +27,11 @@ public class C4onblickrightclickProcedure {
 		if (entity == null)
 			return;
 		// The item checks read the held stack, with ItemStack.f_41583_ for non-living entities.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42409_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
 			if (world instanceof Level _level) {
 				// Minecraft.m_91087_() is only reached when m_5776_() is true.
-				_level.m_6263_(_level.m_5776_() ? (Player) Minecraft.m_91087_().f_91074_ : null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1, 1.5f);
+				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x + 0.5, y + 0.5, z + 0.5,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1, 1.5f);
 			}
 			ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41629_(1, new Random(), null)) {
@@ -42,18 +41,18 @@ public class C4onblickrightclickProcedure {
 			// The explosion is centred on (x, y, z), not the +0.5 centre used for the sound. Block
 			// 10 explodes at 10.0 and plays at 10.5.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.BREAK);
 			// The block is replaced after the explosion call.
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42613_) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42613_) {
 			if (world instanceof Level _level) {
-				_level.m_6263_(_level.m_5776_() ? (Player) Minecraft.m_91087_().f_91074_ : null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1, 1.5f);
+				_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x + 0.5, y + 0.5, z + 0.5,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1, 1.5f);
 			}
 			// Here the explosion comes before the inventory removal, while the other branch costs
 			// the stack first.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.BREAK);
 			// Non-player living entities set off this branch with nothing removed.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);

@@ -74,7 +74,7 @@ public class DoubleboostedtntonblockrightclickProcedure {
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// The predicate compares only the item, so any stack of that item qualifies, not
 				// just the one in hand.
-				_player.m_150109_().m_36022_(stackcriteria -> _setstack.m_41720_() == stackcriteria.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackcriteria -> _setstack.m_41720_() == stackcriteria.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 		}

@@ -116,7 +116,7 @@ public class DrillTNTwhenrightclickedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// Matching is by item alone, so any inventory stack of the held item can qualify.
-				_player.m_150109_().m_36022_(stackcriteria -> _setstack.m_41720_() == stackcriteria.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackcriteria -> _setstack.m_41720_() == stackcriteria.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 		}

@@ -2,7 +2,6 @@ package net.mcreator.nwtg_tutorial_one.procedures;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -15,7 +14,7 @@ public class GunpowderoreBlockDestroyedByExplosionProcedure {
 			// The sound plays for any Level, even when the explosion below is skipped. The first
 			// argument is f_91074_ only when m_5776_ returns true.
 			_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.blastfurnace.fire_crackle")), SoundSource.NEUTRAL, 1,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.blastfurnace.fire_crackle")), SoundSource.NEUTRAL, 1,
 					1);
 		}
 		// Power 4. When m_5776_ returns true only the sound plays.
