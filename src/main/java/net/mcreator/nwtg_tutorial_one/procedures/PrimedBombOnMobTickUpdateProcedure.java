@@ -16,11 +16,8 @@ public class PrimedBombOnMobTickUpdateProcedure {
 		// A null entity returns before the timer is read, so nothing fires.
 		if (entity == null)
 			return;
-		// Fuse timer: grows by 0.05 each tick, so it reaches 4.0 after 80 ticks
-		{
-			double _setval = entity.getPersistentData().m_128459_("modEntityTimer") + 0.05;
-			entity.getPersistentData().m_128347_("modEntityTimer", _setval);
-		}
+		// Fuse timer: grows by 0.05 each tick; in doubles it first reaches 4.0 on the 81st tick
+		entity.getPersistentData().m_128347_("modEntityTimer", entity.getPersistentData().m_128459_("modEntityTimer") + 0.05);
 		// Effects run in this order: the sound at half volume, particles only on a ServerLevel,
 		// then a power 10 explosion.
 		if (entity.getPersistentData().m_128459_("modEntityTimer") >= 4.0) {
@@ -32,12 +29,9 @@ public class PrimedBombOnMobTickUpdateProcedure {
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 6, 6, 6, 1);
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_46511_(null, x, y, z, 10, Explosion.BlockInteraction.BREAK);
-			{
-				// The timer goes back to 0 before removal. Where the explosion and removal are
-				// skipped, this block fires again only after another 80 ticks, not on every tick.
-				double _setval = 0;
-				entity.getPersistentData().m_128347_("modEntityTimer", _setval);
-			}
+			// The timer goes back to 0 before removal. Where the explosion and removal are
+			// skipped, this block fires again only after another 81 ticks, not on every tick.
+			entity.getPersistentData().m_128347_("modEntityTimer", 0);
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		}

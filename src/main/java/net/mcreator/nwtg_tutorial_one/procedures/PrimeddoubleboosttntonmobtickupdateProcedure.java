@@ -16,11 +16,8 @@ public class PrimeddoubleboosttntonmobtickupdateProcedure {
 		// A null entity returns before the timer changes, so no effect fires.
 		if (entity == null)
 			return;
-		// Fuse timer: grows by 0.05 each tick, so it reaches 4.0 after 80 ticks
-		{
-			double _setval = entity.getPersistentData().m_128459_("modEntityTimer") + 0.05;
-			entity.getPersistentData().m_128347_("modEntityTimer", _setval);
-		}
+		// Fuse timer: grows by 0.05 each tick; in doubles it first reaches 4.0 on the 81st tick
+		entity.getPersistentData().m_128347_("modEntityTimer", entity.getPersistentData().m_128459_("modEntityTimer") + 0.05);
 		// This is the same sequence as the primed bomb, but the explosion is power 20, twice its
 		// 10, and the sound is a different event at half volume.
 		if (entity.getPersistentData().m_128459_("modEntityTimer") >= 4.0) {
@@ -33,12 +30,9 @@ public class PrimeddoubleboosttntonmobtickupdateProcedure {
 				_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 6, 6, 6, 1);
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_46511_(null, x, y, z, 20, Explosion.BlockInteraction.BREAK);
-			{
-				// The reset comes before removal. Where m_5776_ is true and the entity stays, the
-				// effects repeat after another 80 ticks rather than every tick.
-				double _setval = 0;
-				entity.getPersistentData().m_128347_("modEntityTimer", _setval);
-			}
+			// The reset comes before removal. Where m_5776_ is true and the entity stays, the
+			// effects repeat after another 81 ticks rather than every tick.
+			entity.getPersistentData().m_128347_("modEntityTimer", 0);
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		}
