@@ -49,7 +49,7 @@ public class BombOnBlockRightClickedProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			// The held stack is read again here. The calls below act on that same stack object.
-			ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			if (_ist.m_41629_(1, new Random(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
@@ -70,7 +70,7 @@ public class BombOnBlockRightClickedProcedure {
 			// Only players pay in this branch. A non-player living entity holding f_42613_ still
 			// primes the bomb at no cost.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 				// The predicate compares items only, so the one unit removed may come from any
 				// slot holding that item.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -48,7 +48,7 @@ public class DoubleboostedtntonblockrightclickProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			{
-				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 				if (_ist.m_41629_(1, new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
@@ -71,10 +71,10 @@ public class DoubleboostedtntonblockrightclickProcedure {
 			// Only a Player takes this step. Other living entities keep their stack in this
 			// branch.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 				// The predicate compares only the item, so any stack of that item qualifies, not
 				// just the one in hand.
-				_player.m_150109_().m_36022_(stackcriteria -> _setstack.m_41720_() == stackcriteria.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 		}

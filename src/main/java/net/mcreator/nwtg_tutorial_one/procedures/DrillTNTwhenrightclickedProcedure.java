@@ -70,7 +70,7 @@ public class DrillTNTwhenrightclickedProcedure {
 			{
 				// The stack is read from the hand again after the spawns, so it must still be the
 				// matching item here.
-				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 				if (_ist.m_41629_(1, new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
@@ -114,9 +114,9 @@ public class DrillTNTwhenrightclickedProcedure {
 			// This step runs only for a Player. Other living entities keep their held stack in
 			// this branch.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 				// Matching is by item alone, so any inventory stack of the held item can qualify.
-				_player.m_150109_().m_36022_(stackcriteria -> _setstack.m_41720_() == stackcriteria.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 		}
