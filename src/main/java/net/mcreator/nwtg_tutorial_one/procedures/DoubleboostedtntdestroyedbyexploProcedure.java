@@ -19,7 +19,7 @@ public class DoubleboostedtntdestroyedbyexploProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 
-		// Unlike the other procedures, this one looks up "ambient.basalt_deltas.additions" rather
+		// Unlike DbtntexploProcedure, this one looks up "ambient.basalt_deltas.additions" rather
 		// than "entity.tnt.primed".
 		if (world instanceof Level _level) {
 			// Minecraft.m_91087_() is only evaluated when m_5776_() is true.
