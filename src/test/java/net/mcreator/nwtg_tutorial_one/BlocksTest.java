@@ -20,7 +20,7 @@ class BlocksTest extends ConsoleTest {
 			+ "spawned onatm:primed_bomb at 0.5 55.0 0.5;spawned onatm:primed_bomb at 0.5 52.0 0.5;";
 	private static final String GONE = "block 0 64 0 = minecraft:air";
 
-	@ParameterizedTest // jobs 2, 6, 10, 13
+	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {"onatm:bomb|" + TNT + BOMB + GONE, "onatm:doubleboostedtnt|" + TNT + DBTNT + GONE, "onatm:driller_tnt|" + DRILL + GONE,
 			"onatm:c_4|" + TNT + "explosion 2.0 at 0.0 64.0 0.0: 1 blocks destroyed;" + GONE})
 	void flintAndSteelSetsOffTheBlockAndIsWornByOne(String block, String expected) {
@@ -29,21 +29,21 @@ class BlocksTest extends ConsoleTest {
 		assertEquals("minecraft:flint_and_steel x1, damage 1", Main.player.m_21205_().toString());
 	}
 
-	@ParameterizedTest // jobs 3, 7, 11
+	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {"onatm:bomb|" + TNT + BOMB + GONE, "onatm:doubleboostedtnt|" + TNT + DBTNT + GONE, "onatm:driller_tnt|" + DRILL + GONE})
 	void redstoneSetsOffTheBlock(String block, String expected) {
 		run("setblock 0 64 0 " + block);
 		assertEquals(List.of(("block 1 64 0 = minecraft:redstone_block;" + expected).split(";")), run("setblock 1 64 0 minecraft:redstone_block"));
 	}
 
-	@ParameterizedTest // jobs 4, 8, 12
+	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {"onatm:bomb|" + TNT + BOMB + GONE, "onatm:doubleboostedtnt|" + BASALT + DBTNT + GONE, "onatm:driller_tnt|" + DRILL + GONE})
 	void blastSetsOffTheBlock(String block, String expected) {
 		run("setblock 0 64 0 " + block);
 		assertEquals(List.of(("explosion 1.0 at 0.0 65.0 0.0: 1 blocks destroyed;" + expected).split(";")), run("explode 0 65 0 1"));
 	}
 
-	@Test // job 14
+	@Test
 	void experiment45OnRedstoneBlastsThirteenTimesAtRisingPower() {
 		run("setblock 0 64 0 onatm:experiment_45");
 		List<String> powers = run("setblock 1 64 0 minecraft:redstone_block").stream().skip(1).map(line -> line.split(" ")[1]).toList();

@@ -9,7 +9,7 @@ import net.minecraft.server.Main;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest extends ConsoleTest {
-	@Test // job 17
+	@Test
 	void bombOnAStickBlastsAtTheClickedBlockAndIsWornByOne() {
 		run("setblock 0 64 0 minecraft:stone", "hold onatm:bomb_on_a_stick");
 		assertEquals(List.of("explosion 4.0 at 0.0 64.0 0.0: 1 blocks destroyed"), run("use 0 64 0"));
@@ -26,7 +26,7 @@ class ItemsTest extends ConsoleTest {
 		assertEquals("minecraft:air x0, damage 0", Main.player.m_21205_().toString());
 	}
 
-	@Test // job 18
+	@Test
 	void tntPickBlastsAtTheBrokenBlockAndIsWornByOne() {
 		run("setblock 3 64 0 minecraft:stone", "setblock 4 64 0 minecraft:stone", "hold onatm:tnt_pick");
 		assertEquals(List.of("block 3 64 0 = minecraft:air", "explosion 4.0 at 3.0 64.0 0.0: 1 blocks destroyed"), run("mine 3 64 0"));
